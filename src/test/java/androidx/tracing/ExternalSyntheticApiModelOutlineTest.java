@@ -8,7 +8,6 @@ import android.graphics.Region;
 import android.net.Uri;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collections;
